@@ -25,17 +25,17 @@ public class AdvancedAnimalAiModEntities {
 	 * registry fires.
 	 */
 	public static final RegistryObject<EntityType<StrawEntity>> STRAW = register(
-			"straw", EntityType.Builder.m_20704_(StrawEntity::new, MobCategory.MONSTER)
+			"straw", EntityType.Builder.<StrawEntity>m_20704_(StrawEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(StrawEntity::new)
 					.m_20719_().m_20699_(0.4F, 0.3F));
 	public static final RegistryObject<EntityType<SeedsEntity>> SEEDS = register(
-			"seeds", EntityType.Builder.m_20704_(SeedsEntity::new, MobCategory.MONSTER)
+			"seeds", EntityType.Builder.<SeedsEntity>m_20704_(SeedsEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SeedsEntity::new)
 					.m_20719_().m_20699_(0.4F, 0.3F));
 	public static final RegistryObject<EntityType<PotatoEntity>> POTATO = register(
-			"potato", EntityType.Builder.m_20704_(PotatoEntity::new, MobCategory.MONSTER)
+			"potato", EntityType.Builder.<PotatoEntity>m_20704_(PotatoEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PotatoEntity::new)
 					.m_20719_().m_20699_(0.4F, 0.3F));

@@ -1,0 +1,3 @@
+// Stand-in.
+package software.bernie.geckolib.core.animatable.instance;
+public class AnimatableInstanceCache {}
