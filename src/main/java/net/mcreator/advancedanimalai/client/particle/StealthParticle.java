@@ -46,9 +46,9 @@ public class StealthParticle extends TextureSheetParticle {
 		// No gravity and no collision, so it drifts only along the given velocity.
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks one random sprite from the set once; it never animates over its lifetime.
 		this.m_108335_(spriteSet);
 	}
